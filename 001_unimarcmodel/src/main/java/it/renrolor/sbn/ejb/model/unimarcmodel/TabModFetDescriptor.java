@@ -1,0 +1,145 @@
+package it.renrolor.sbn.ejb.model.unimarcmodel;
+
+/**
+ * Castor descriptor for the element tabModFet. Both of its fields are required.
+ */
+@SuppressWarnings("rawtypes")
+public class TabModFetDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+	private java.lang.String nsPrefix;
+
+	private java.lang.String nsURI;
+
+	private java.lang.String xmlName;
+
+	private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+	@SuppressWarnings("unchecked")
+	public TabModFetDescriptor() {
+		super();
+		// Sequence compositor: elements are expected in the order the descriptors are added below,
+		// idElemento then cdElemento. Reordering the additions changes the expected XML.
+		setCompositorAsSequence();
+		this.xmlName = "tabModFet";
+		org.exolab.castor.xml.XMLFieldDescriptor desc = null;
+		org.exolab.castor.mapping.FieldHandler handler = null;
+		org.exolab.castor.xml.FieldValidator fieldValidator = null;
+
+		org.exolab.castor.xml.util.XMLFieldDescriptorImpl simpleHandler = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+				int.class, "_idElemento", "idElemento", org.exolab.castor.xml.NodeType.Element);
+		simpleHandler.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+			public Object getValue(Object object) throws IllegalStateException {
+				TabModFet target;
+				java.lang.Object retVal;
+				target = (TabModFet) object;
+				// An unset id is reported as null, so validation flags it as missing instead of
+				// marshalling 0.
+				if (!target.hasIdElemento())
+					return null;
+				retVal = new java.lang.Integer(target.getIdElemento());
+				return retVal;
+			}
+
+			public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+				try {
+					TabModFet target;
+					target = (TabModFet) object;
+					// A null value leaves the id and its flag unchanged.
+					if (value == null)
+						return;
+					target.setIdElemento(((java.lang.Integer) value).intValue());
+				} catch (Exception ex) {
+					// Cast and setter failures surface as IllegalStateException carrying only the
+					// cause's text.
+					throw new IllegalStateException(ex.toString());
+				}
+			}
+
+			public Object newInstance(Object parent) {
+				return null;
+			}
+		});
+		simpleHandler.setRequired(true);
+		simpleHandler.setMultivalued(false);
+		addFieldDescriptor(simpleHandler);
+		fieldValidator = new org.exolab.castor.xml.FieldValidator();
+		fieldValidator.setMinOccurs(1);
+		{
+			org.exolab.castor.xml.validators.IntegerValidator typeVal = new org.exolab.castor.xml.validators.IntegerValidator();
+			fieldValidator.setValidator(typeVal);
+		}
+		simpleHandler.setValidator(fieldValidator);
+		simpleHandler = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_cdElemento",
+				"cdElemento", org.exolab.castor.xml.NodeType.Element);
+		simpleHandler.setImmutable(true);
+		simpleHandler.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+			public Object getValue(Object object) throws IllegalStateException {
+				TabModFet target;
+				java.lang.Object retVal;
+				target = (TabModFet) object;
+				retVal = target.getCdElemento();
+				return (java.lang.Object) retVal;
+			}
+
+			public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+				try {
+					TabModFet target;
+					target = (TabModFet) object;
+					target.setCdElemento((java.lang.String) value);
+				} catch (Exception ex) {
+					throw new IllegalStateException(ex.toString());
+				}
+			}
+
+			public Object newInstance(Object parent) {
+				return null;
+			}
+		});
+		simpleHandler.setRequired(true);
+		simpleHandler.setMultivalued(false);
+		addFieldDescriptor(simpleHandler);
+
+		// cdElemento needs at least one occurrence, holds at most 10 characters and keeps
+		// whitespace as is.
+		fieldValidator = new org.exolab.castor.xml.FieldValidator();
+		fieldValidator.setMinOccurs(1);
+		{
+			org.exolab.castor.xml.validators.StringValidator typeVal = new org.exolab.castor.xml.validators.StringValidator();
+			typeVal.setMaxLength(10);
+			typeVal.setWhiteSpace("preserve");
+			fieldValidator.setValidator(typeVal);
+		}
+		simpleHandler.setValidator(fieldValidator);
+	}
+
+	public org.exolab.castor.mapping.AccessMode getAccessMode() {
+		return null;
+	}
+
+	public org.exolab.castor.mapping.ClassDescriptor getExtends() {
+		return null;
+	}
+
+	public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+		return identity;
+	}
+
+	public Class getJavaClass() {
+		return it.renrolor.sbn.ejb.model.unimarcmodel.TabModFet.class;
+	}
+
+	public java.lang.String getNameSpacePrefix() {
+		return nsPrefix;
+	}
+
+	public java.lang.String getNameSpaceURI() {
+		return nsURI;
+	}
+
+	public org.exolab.castor.xml.TypeValidator getValidator() {
+		return this;
+	}
+
+	public java.lang.String getXMLName() {
+		return xmlName;
+	}
+}
