@@ -29,14 +29,14 @@ public class CercaDatiAutTypeDescriptor extends XMLClassDescriptorImpl {
 		// The XML element name the marshaller uses for this type.
 		xmlName = "CercaDatiAutType";
 
-		org.exolab.castor.xml.XMLFieldDescriptorImpl desc = null;
+		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
 		org.exolab.castor.xml.XMLFieldHandler handler = null;
 		org.exolab.castor.xml.FieldValidator fieldValidator = null;
 		// -- set grouping compositor
 		setCompositorAsSequence();
 
 		// -- initialize element descriptors
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				it.renrolor.sbn.ejb.model.unimarcmodel.types.SbnAuthority.class,
 				"_tipoAuthority", "tipoAuthority",
 				org.exolab.castor.xml.NodeType.Element);
@@ -89,7 +89,7 @@ public class CercaDatiAutTypeDescriptor extends XMLClassDescriptorImpl {
 		desc.setValidator(fieldValidator);
 		// Descriptors are added in the order the sequence compositor expects, and the same order
 		// is used when writing XML, so moving a block changes the element order in the output.
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				it.renrolor.sbn.ejb.model.unimarcmodel.CanaliCercaDatiAutType.class,
 				"_canaliCercaDatiAut", "canaliCercaDatiAut",
 				org.exolab.castor.xml.NodeType.Element);
@@ -126,7 +126,7 @@ public class CercaDatiAutTypeDescriptor extends XMLClassDescriptorImpl {
 		desc.setValidator(fieldValidator);
 		// The field name is "_t005_Range" but the XML element is "T005_Range", starting with an
 		// uppercase T; the XML name has to match the schema exactly.
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				it.renrolor.sbn.ejb.model.unimarcmodel.SbnRangeDate.class,
 				"_t005_Range", "T005_Range",
 				org.exolab.castor.xml.NodeType.Element);
@@ -161,7 +161,7 @@ public class CercaDatiAutTypeDescriptor extends XMLClassDescriptorImpl {
 		desc.setValidator(fieldValidator);
 		// livelloAut_Da and livelloAut_A are two separate optional elements of the same SbnLivello
 		// type, so each needs its own descriptor and handler.
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				it.renrolor.sbn.ejb.model.unimarcmodel.types.SbnLivello.class,
 				"_livelloAut_Da", "livelloAut_Da",
 				org.exolab.castor.xml.NodeType.Element);
@@ -195,7 +195,7 @@ public class CercaDatiAutTypeDescriptor extends XMLClassDescriptorImpl {
 		// -- validation code for: _livelloAut_Da
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		desc.setValidator(fieldValidator);
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				it.renrolor.sbn.ejb.model.unimarcmodel.types.SbnLivello.class,
 				"_livelloAut_A", "livelloAut_A",
 				org.exolab.castor.xml.NodeType.Element);
@@ -229,7 +229,7 @@ public class CercaDatiAutTypeDescriptor extends XMLClassDescriptorImpl {
 		// -- validation code for: _livelloAut_A
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		desc.setValidator(fieldValidator);
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				it.renrolor.sbn.ejb.model.unimarcmodel.types.SbnFormaNome.class,
 				"_formaNome", "formaNome",
 				org.exolab.castor.xml.NodeType.Element);
@@ -263,7 +263,7 @@ public class CercaDatiAutTypeDescriptor extends XMLClassDescriptorImpl {
 		// -- validation code for: _formaNome
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		desc.setValidator(fieldValidator);
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_relatorCode", "relatorCode",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -304,7 +304,7 @@ public class CercaDatiAutTypeDescriptor extends XMLClassDescriptorImpl {
 			fieldValidator.setValidator(typeValidator);
 		}
 		desc.setValidator(fieldValidator);
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				it.renrolor.sbn.ejb.model.unimarcmodel.types.SbnIndicatore.class,
 				"_gestito", "gestito", org.exolab.castor.xml.NodeType.Element);
 		handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -339,7 +339,7 @@ public class CercaDatiAutTypeDescriptor extends XMLClassDescriptorImpl {
 		{ // -- local scope
 		}
 		desc.setValidator(fieldValidator);
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				it.renrolor.sbn.ejb.model.unimarcmodel.types.SbnIndicatore.class,
 				"_utilizzato", "utilizzato",
 				org.exolab.castor.xml.NodeType.Element);

@@ -1,0 +1,10 @@
+package it.renrolor.sbn.ejb.model.unimarcmodel;
+
+import java.io.Serializable;
+
+/**
+ * Empty serializable class with no fields or behaviour.
+ */
+@SuppressWarnings("serial")
+public class TabFascEta implements Serializable {
+}
