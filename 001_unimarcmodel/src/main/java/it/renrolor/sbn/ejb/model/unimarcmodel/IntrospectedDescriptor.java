@@ -3,6 +3,7 @@ package it.renrolor.sbn.ejb.model.unimarcmodel;
 import java.lang.reflect.Method;
 
 import org.exolab.castor.mapping.FieldDescriptor;
+import org.exolab.castor.mapping.FieldHandler;
 import org.exolab.castor.xml.Introspector;
 import org.exolab.castor.xml.MarshalException;
 import org.exolab.castor.xml.NodeType;
@@ -20,7 +21,8 @@ import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
  * constructor, so those values were neither written nor read. This descriptor keeps what
  * introspection makes, with its default XML names, and adds each named enumerated property as an
  * element converted by an EnumFieldHandler, as the generated descriptors do; a list of such values
- * likewise, in place of the elements that introspection makes for it and cannot read back.
+ * likewise, in place of the elements that introspection makes for it and cannot read back. A
+ * primitive property with a has-flag is left out while unset, so that it reads back unset, not as 0.
  */
 class IntrospectedDescriptor extends XMLClassDescriptorImpl {
 
@@ -30,8 +32,35 @@ class IntrospectedDescriptor extends XMLClassDescriptorImpl {
             XMLClassDescriptor introspected = new Introspector().generateClassDescriptor(type);
             setXMLName(introspected.getXMLName());
             FieldDescriptor[] fields = introspected.getFields();
+            Method[] methods = type.getMethods();
             for (int i = 0; i < fields.length; i++) {
-                addFieldDescriptor((XMLFieldDescriptor) fields[i]);
+                XMLFieldDescriptorImpl field = (XMLFieldDescriptorImpl) fields[i];
+                String name = field.getFieldName();
+                String hasName = "has" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
+                for (int m = 0; m < methods.length; m++) {
+                    if (methods[m].getName().equals(hasName) && methods[m].getParameterTypes().length == 0) {
+                        final Method has = methods[m];
+                        final FieldHandler introspectedHandler = field.getHandler();
+                        field.setHandler(new XMLFieldHandler() {
+                            public Object getValue(Object object) throws IllegalStateException {
+                                try {
+                                    return Boolean.TRUE.equals(has.invoke(object, new Object[0]))
+                                            ? introspectedHandler.getValue(object) : null;
+                                } catch (Exception ex) {
+                                    throw new IllegalStateException(ex.toString());
+                                }
+                            }
+                            public void setValue(Object object, Object value)
+                                    throws IllegalStateException, IllegalArgumentException {
+                                introspectedHandler.setValue(object, value);
+                            }
+                            public Object newInstance(Object parent) {
+                                return introspectedHandler.newInstance(parent);
+                            }
+                        });
+                    }
+                }
+                addFieldDescriptor(field);
             }
             for (int i = 0; i < enumProperties.length; i++) {
                 String property = enumProperties[i];

@@ -54,6 +54,7 @@ public class CodeTablesTest {
 		assertEquals("MF", back.getTabModFet()[0].getCdElemento());
 		assertEquals("IT", back.getTabPaese()[0].getCodice());
 		assertEquals(380, back.getTabPaese()[0].getCd31661n3());
+		assertFalse(back.getTabPaese()[0].hasIdPaese());
 
 		Rel rel = new Rel();
 		rel.addBibBbr(new BibBbr());

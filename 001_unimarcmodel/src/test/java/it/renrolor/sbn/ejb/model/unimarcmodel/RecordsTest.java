@@ -190,6 +190,7 @@ public class RecordsTest {
 		assertDocumento(back.getDocumento(1), 2);
 		assertTrue(back.getElementoAut(0).getDatiElementoAut() instanceof EnteType);
 		assertProposta(back.getPropostaCorrezione(0));
+		assertFalse(roundTrip(new SbnOutputType()).hasTotRighe());
 	}
 
 	@Test

@@ -80,6 +80,7 @@ public class RequestsTest {
 		musica.addTipoMateriale(SbnMateriale.VALUE_0);
 		CercaDocMusicaType musicaBack = validRoundTrip(musica);
 		assertEquals(12, musicaBack.getNumEditor_Da());
+		assertFalse(musicaBack.hasNumEditor_A());
 		assertEquals("1850", musicaBack.getDataInizio_Da());
 		assertArrayEquals(new SbnMateriale[] {SbnMateriale.VALUE_0}, musicaBack.getTipoMateriale());
 	}
