@@ -33,7 +33,6 @@ public class C115Descriptor extends org.exolab.castor.xml.util.XMLClassDescripto
         // addFieldDescriptor calls below are made. Moving a block changes the expected document
         // layout, and XML written in the old order no longer matches.
         setCompositorAsSequence();
-        org.exolab.castor.xml.XMLFieldDescriptor desc           = null;
         // The same local is reassigned to a new anonymous handler for every field, so each
         // descriptor keeps its own instance. Reusing one object across descriptors would make
         // every field read and write the same property.

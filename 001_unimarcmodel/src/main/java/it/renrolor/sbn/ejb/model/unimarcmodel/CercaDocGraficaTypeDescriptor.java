@@ -3,7 +3,6 @@ package it.renrolor.sbn.ejb.model.unimarcmodel;
 /**
  * Class CercaDocGraficaTypeDescriptor.
  */
-@SuppressWarnings("unused")
 public class CercaDocGraficaTypeDescriptor extends CercaDatiTitTypeDescriptor {
 
 	private String nsPrefix;

@@ -32,9 +32,6 @@ public class ChiediAllineaTypeDescriptor extends XMLClassDescriptorImpl {
         // Reordering the addFieldDescriptor calls changes that order.
         setCompositorAsSequence();
 
-        Object unused = null;
-        Object unused1 = null;
-        Object unused2 = null;
         // tipoOutput is carried as an XML attribute whose text is an SbnTipoOutput value.
         XMLFieldDescriptorImpl descTipoOutput = new XMLFieldDescriptorImpl(it.renrolor.sbn.ejb.model.unimarcmodel.types.SbnTipoOutput.class, "_tipoOutput", "tipoOutput", org.exolab.castor.xml.NodeType.Attribute);
         // Castor reads and writes the field on a ChiediAllineaType instance through this accessor.

@@ -26,10 +26,6 @@ public class ClasseTypeChoiceDescriptor extends XMLClassDescriptorImpl {
      * their own.
      */
     public ClasseTypeChoiceDescriptor() {
-        Object unused = null;
-        Object unused1 = null;
-        Object unused2 = null;
-
         // Choice compositor: T676 and T686 are alternatives, not a sequence.
         setCompositorAsChoice();
 

@@ -29,9 +29,6 @@ public class ClasseTypeDescriptor extends DatiElementoTypeDescriptor {
         xmlName = "ClasseType";
         setCompositorAsChoice();
 
-        Object unused = null;
-        Object unused1 = null;
-        Object unused2 = null;
         // Optional UltTermine attribute: a string of at most 240 characters, with whitespace
         // preserved, so spaces count toward the limit.
         XMLFieldDescriptorImpl descUltTermine = new XMLFieldDescriptorImpl(java.lang.String.class, "_ultTermine", "UltTermine", org.exolab.castor.xml.NodeType.Attribute);

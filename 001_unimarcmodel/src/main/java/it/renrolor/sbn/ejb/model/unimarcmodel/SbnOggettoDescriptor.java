@@ -19,7 +19,6 @@ public class SbnOggettoDescriptor extends org.exolab.castor.xml.util.XMLClassDes
 	private java.lang.String xmlName;
 
 	/** Field identity */
-	@SuppressWarnings("unused")
 	private org.exolab.castor.xml.XMLFieldDescriptor identity;
 
 	// ----------------/
@@ -34,8 +33,6 @@ public class SbnOggettoDescriptor extends org.exolab.castor.xml.util.XMLClassDes
 		// Choice compositor: when validating, only one of the field descriptors added below may be
 		// present.
 		setCompositorAsChoice();
-		// Unused local, kept as declared.
-		java.lang.Object temp = null;
 
 		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc;
 		org.exolab.castor.xml.FieldValidator fieldValidator;

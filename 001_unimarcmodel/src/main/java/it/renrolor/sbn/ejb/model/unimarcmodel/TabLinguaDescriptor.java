@@ -18,8 +18,6 @@ public class TabLinguaDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
 	public TabLinguaDescriptor() {
 		super();
 		this.xmlName = "tabLingua";
-		org.exolab.castor.xml.XMLFieldDescriptor desc = null;
-		org.exolab.castor.mapping.FieldHandler handler = null;
 		org.exolab.castor.xml.FieldValidator fieldValidator = null;
 
 		// codice is required: at least one occurrence, at most 10 characters, whitespace kept as
@@ -32,10 +30,8 @@ public class TabLinguaDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
 		simpleHandler.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
 			public Object getValue(Object object) throws IllegalStateException {
 				TabLingua target;
-				java.lang.Object retVal;
 				target = (TabLingua) object;
-				retVal = target.getCodice();
-				return (java.lang.Object) retVal;
+				return target.getCodice();
 			}
 
 			public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -75,14 +71,12 @@ public class TabLinguaDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
 		simpleHandler.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
 			public Object getValue(Object object) throws IllegalStateException {
 				TabLingua target;
-				java.lang.Object retVal;
 				target = (TabLingua) object;
 				// Returning null makes an unset id count as missing, so it fails the minOccurs 1
 				// check instead of being written as 0.
 				if (!target.hasIdLingua())
 					return null;
-				retVal = new java.lang.Integer(target.getIdLingua());
-				return retVal;
+				return new java.lang.Integer(target.getIdLingua());
 			}
 
 			public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -120,10 +114,8 @@ public class TabLinguaDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
 		simpleHandler.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
 			public Object getValue(Object object) throws IllegalStateException {
 				TabLingua target;
-				java.lang.Object retVal;
 				target = (TabLingua) object;
-				retVal = target.getCd6392b();
-				return (java.lang.Object) retVal;
+				return target.getCd6392b();
 			}
 
 			public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -158,10 +150,8 @@ public class TabLinguaDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
 		simpleHandler.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
 			public Object getValue(Object object) throws IllegalStateException {
 				TabLingua target;
-				java.lang.Object retVal;
 				target = (TabLingua) object;
-				retVal = target.getCd6392t();
-				return (java.lang.Object) retVal;
+				return target.getCd6392t();
 			}
 
 			public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -196,10 +186,8 @@ public class TabLinguaDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
 		simpleHandler.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
 			public Object getValue(Object object) throws IllegalStateException {
 				TabLingua target;
-				java.lang.Object retVal;
 				target = (TabLingua) object;
-				retVal = target.getCd6391();
-				return (java.lang.Object) retVal;
+				return target.getCd6391();
 			}
 
 			public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -234,10 +222,8 @@ public class TabLinguaDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
 		simpleHandler.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
 			public Object getValue(Object object) throws IllegalStateException {
 				TabLingua target;
-				java.lang.Object retVal;
 				target = (TabLingua) object;
-				retVal = target.getFl_valido_636();
-				return (java.lang.Object) retVal;
+				return target.getFl_valido_636();
 			}
 
 			public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -274,10 +260,8 @@ public class TabLinguaDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
 		simpleHandler.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
 			public Object getValue(Object object) throws IllegalStateException {
 				TabLingua target;
-				java.lang.Object retVal;
 				target = (TabLingua) object;
-				retVal = target.getDsFonteLingua();
-				return (java.lang.Object) retVal;
+				return target.getDsFonteLingua();
 			}
 
 			public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -314,10 +298,8 @@ public class TabLinguaDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
 		simpleHandler.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
 			public Object getValue(Object object) throws IllegalStateException {
 				TabLingua target;
-				java.lang.Object retVal;
 				target = (TabLingua) object;
-				retVal = target.getNtLingua();
-				return (java.lang.Object) retVal;
+				return target.getNtLingua();
 			}
 
 			public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {

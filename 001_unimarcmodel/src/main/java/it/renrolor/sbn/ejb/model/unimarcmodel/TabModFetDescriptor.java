@@ -20,8 +20,6 @@ public class TabModFetDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
 		// idElemento then cdElemento. Reordering the additions changes the expected XML.
 		setCompositorAsSequence();
 		this.xmlName = "tabModFet";
-		org.exolab.castor.xml.XMLFieldDescriptor desc = null;
-		org.exolab.castor.mapping.FieldHandler handler = null;
 		org.exolab.castor.xml.FieldValidator fieldValidator = null;
 
 		org.exolab.castor.xml.util.XMLFieldDescriptorImpl simpleHandler = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
@@ -29,14 +27,12 @@ public class TabModFetDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
 		simpleHandler.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
 			public Object getValue(Object object) throws IllegalStateException {
 				TabModFet target;
-				java.lang.Object retVal;
 				target = (TabModFet) object;
 				// An unset id is reported as null, so validation flags it as missing instead of
 				// marshalling 0.
 				if (!target.hasIdElemento())
 					return null;
-				retVal = new java.lang.Integer(target.getIdElemento());
-				return retVal;
+				return new java.lang.Integer(target.getIdElemento());
 			}
 
 			public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -74,10 +70,8 @@ public class TabModFetDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
 		simpleHandler.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
 			public Object getValue(Object object) throws IllegalStateException {
 				TabModFet target;
-				java.lang.Object retVal;
 				target = (TabModFet) object;
-				retVal = target.getCdElemento();
-				return (java.lang.Object) retVal;
+				return target.getCdElemento();
 			}
 
 			public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {

@@ -1,7 +1,6 @@
 package it.renrolor.sbn.ejb.model.unimarcmodel;
 
 import static it.renrolor.sbn.ejb.model.unimarcmodel.RecordsTest.roundTrip;
-import static it.renrolor.sbn.ejb.model.unimarcmodel.RecordsTest.xml;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
