@@ -35,7 +35,7 @@ public class ChiediAllineaTypeDescriptor extends XMLClassDescriptorImpl {
         // tipoOutput is carried as an XML attribute whose text is an SbnTipoOutput value.
         XMLFieldDescriptorImpl descTipoOutput = new XMLFieldDescriptorImpl(it.renrolor.sbn.ejb.model.unimarcmodel.types.SbnTipoOutput.class, "_tipoOutput", "tipoOutput", org.exolab.castor.xml.NodeType.Attribute);
         // Castor reads and writes the field on a ChiediAllineaType instance through this accessor.
-        XMLFieldHandler validator = new XMLFieldHandler() {
+        XMLFieldHandler fieldHandler = new XMLFieldHandler() {
             @Override
 			public Object getValue(Object obj)
                     throws IllegalStateException {
@@ -67,7 +67,7 @@ public class ChiediAllineaTypeDescriptor extends XMLClassDescriptorImpl {
         };
         // Wraps the plain accessor so that attribute strings are converted to and from
         // SbnTipoOutput.
-        EnumFieldHandler handler = new EnumFieldHandler(it.renrolor.sbn.ejb.model.unimarcmodel.types.SbnTipoOutput.class, validator);
+        EnumFieldHandler handler = new EnumFieldHandler(it.renrolor.sbn.ejb.model.unimarcmodel.types.SbnTipoOutput.class, fieldHandler);
         descTipoOutput.setHandler(handler);
         // Immutable: the converted value is set directly, with no instance created and then
         // filled.
@@ -82,7 +82,7 @@ public class ChiediAllineaTypeDescriptor extends XMLClassDescriptorImpl {
         descTipoOutput.setValidator(fieldValidator);
 
         XMLFieldDescriptorImpl descTipoInfo = new XMLFieldDescriptorImpl(it.renrolor.sbn.ejb.model.unimarcmodel.types.SbnTipoLocalizza.class, "_tipoInfo", "tipoInfo", org.exolab.castor.xml.NodeType.Attribute);
-        validator = new XMLFieldHandler() {
+        fieldHandler = new XMLFieldHandler() {
             @Override
 			public Object getValue(Object obj)
                     throws IllegalStateException {
@@ -107,7 +107,7 @@ public class ChiediAllineaTypeDescriptor extends XMLClassDescriptorImpl {
             }
 
         };
-        handler = new EnumFieldHandler(it.renrolor.sbn.ejb.model.unimarcmodel.types.SbnTipoLocalizza.class, validator);
+        handler = new EnumFieldHandler(it.renrolor.sbn.ejb.model.unimarcmodel.types.SbnTipoLocalizza.class, fieldHandler);
         descTipoInfo.setHandler(handler);
         descTipoInfo.setImmutable(true);
         // tipoInfo has no setRequired and only a default FieldValidator, so it may be absent.
@@ -116,7 +116,7 @@ public class ChiediAllineaTypeDescriptor extends XMLClassDescriptorImpl {
         descTipoInfo.setValidator(fieldValidator);
         // tipoOggetto is a required child element of type SbnOggetto.
         XMLFieldDescriptorImpl descTipoOggetto = new XMLFieldDescriptorImpl(SbnOggetto.class, "_tipoOggetto", "tipoOggetto", org.exolab.castor.xml.NodeType.Element);
-        validator = new XMLFieldHandler() {
+        fieldHandler = new XMLFieldHandler() {
             @Override
 			public Object getValue(Object obj)
                     throws IllegalStateException {
@@ -143,7 +143,7 @@ public class ChiediAllineaTypeDescriptor extends XMLClassDescriptorImpl {
             }
 
         };
-        descTipoOggetto.setHandler(validator);
+        descTipoOggetto.setHandler(fieldHandler);
         descTipoOggetto.setRequired(true);
         descTipoOggetto.setMultivalued(false);
         addFieldDescriptor(descTipoOggetto);
@@ -155,7 +155,7 @@ public class ChiediAllineaTypeDescriptor extends XMLClassDescriptorImpl {
 
         // dataInizio and dataFine are optional single elements of Castor's Date type.
         XMLFieldDescriptorImpl descDataInizio = new XMLFieldDescriptorImpl(Date.class, "_dataInizio", "dataInizio", org.exolab.castor.xml.NodeType.Element);
-        validator = new XMLFieldHandler() {
+        fieldHandler = new XMLFieldHandler() {
             @Override
 			public Object getValue(Object obj)
                     throws IllegalStateException {
@@ -180,7 +180,7 @@ public class ChiediAllineaTypeDescriptor extends XMLClassDescriptorImpl {
             }
 
         };
-        descDataInizio.setHandler(validator);
+        descDataInizio.setHandler(fieldHandler);
         descDataInizio.setMultivalued(false);
         addFieldDescriptor(descDataInizio);
 
@@ -195,7 +195,7 @@ public class ChiediAllineaTypeDescriptor extends XMLClassDescriptorImpl {
         descDataInizio.setValidator(fieldValidator);
 
         XMLFieldDescriptorImpl descDataFine = new XMLFieldDescriptorImpl(Date.class, "_dataFine", "dataFine", org.exolab.castor.xml.NodeType.Element);
-        validator = new XMLFieldHandler() {
+        fieldHandler = new XMLFieldHandler() {
             @Override
 			public Object getValue(Object obj)
                     throws IllegalStateException {
@@ -220,7 +220,7 @@ public class ChiediAllineaTypeDescriptor extends XMLClassDescriptorImpl {
             }
 
         };
-        descDataFine.setHandler(validator);
+        descDataFine.setHandler(fieldHandler);
         descDataFine.setMultivalued(false);
         addFieldDescriptor(descDataFine);
 
@@ -236,7 +236,7 @@ public class ChiediAllineaTypeDescriptor extends XMLClassDescriptorImpl {
         // appending a value rather than replacing the previous one.
         XMLFieldDescriptorImpl descBiblioteca = new XMLFieldDescriptorImpl(String.class, "_bibliotecaList", "biblioteca", org.exolab.castor.xml.NodeType.Element);
         descBiblioteca.setImmutable(true);
-        validator = new XMLFieldHandler() {
+        fieldHandler = new XMLFieldHandler() {
             @Override
 			public Object getValue(Object obj)
                     throws IllegalStateException {
@@ -261,7 +261,7 @@ public class ChiediAllineaTypeDescriptor extends XMLClassDescriptorImpl {
             }
 
         };
-        descBiblioteca.setHandler(validator);
+        descBiblioteca.setHandler(fieldHandler);
         descBiblioteca.setMultivalued(true);
         addFieldDescriptor(descBiblioteca);
 
@@ -281,7 +281,7 @@ public class ChiediAllineaTypeDescriptor extends XMLClassDescriptorImpl {
 
         // Optional single element. Its XML name keeps the leading capital.
         XMLFieldDescriptorImpl descFiltraAllineaTit = new XMLFieldDescriptorImpl(FiltraAllineaTitType.class, "_filtraAllineaTit", "FiltraAllineaTit", org.exolab.castor.xml.NodeType.Element);
-        validator = new XMLFieldHandler() {
+        fieldHandler = new XMLFieldHandler() {
             @Override
 			public Object getValue(Object obj)
                     throws IllegalStateException {
@@ -306,7 +306,7 @@ public class ChiediAllineaTypeDescriptor extends XMLClassDescriptorImpl {
             }
 
         };
-        descFiltraAllineaTit.setHandler(validator);
+        descFiltraAllineaTit.setHandler(fieldHandler);
         descFiltraAllineaTit.setMultivalued(false);
         addFieldDescriptor(descFiltraAllineaTit);
 

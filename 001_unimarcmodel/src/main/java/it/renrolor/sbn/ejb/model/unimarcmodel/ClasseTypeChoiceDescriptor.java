@@ -30,7 +30,7 @@ public class ClasseTypeChoiceDescriptor extends XMLClassDescriptorImpl {
         setCompositorAsChoice();
 
         XMLFieldDescriptorImpl descT676 = new XMLFieldDescriptorImpl(A676.class, "_t676", "T676", org.exolab.castor.xml.NodeType.Element);
-        XMLFieldHandler validator = new XMLFieldHandler() {
+        XMLFieldHandler fieldHandler = new XMLFieldHandler() {
             @Override
 			public Object getValue(Object obj)
                     throws IllegalStateException {
@@ -57,14 +57,14 @@ public class ClasseTypeChoiceDescriptor extends XMLClassDescriptorImpl {
             }
 
         };
-        descT676.setHandler(validator);
+        descT676.setHandler(fieldHandler);
         descT676.setMultivalued(false);
         addFieldDescriptor(descT676);
         // Default validator: neither alternative is required on its own.
         FieldValidator fieldValidator = new FieldValidator();
         descT676.setValidator(fieldValidator);
         XMLFieldDescriptorImpl descT686 = new XMLFieldDescriptorImpl(A686.class, "_t686", "T686", org.exolab.castor.xml.NodeType.Element);
-        validator = new XMLFieldHandler() {
+        fieldHandler = new XMLFieldHandler() {
             @Override
 			public Object getValue(Object obj)
                     throws IllegalStateException {
@@ -91,7 +91,7 @@ public class ClasseTypeChoiceDescriptor extends XMLClassDescriptorImpl {
             }
 
         };
-        descT686.setHandler(validator);
+        descT686.setHandler(fieldHandler);
         descT686.setMultivalued(false);
         addFieldDescriptor(descT686);
         fieldValidator = new FieldValidator();

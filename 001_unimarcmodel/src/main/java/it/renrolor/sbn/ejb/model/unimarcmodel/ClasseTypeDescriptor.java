@@ -33,7 +33,7 @@ public class ClasseTypeDescriptor extends DatiElementoTypeDescriptor {
         // preserved, so spaces count toward the limit.
         XMLFieldDescriptorImpl descUltTermine = new XMLFieldDescriptorImpl(java.lang.String.class, "_ultTermine", "UltTermine", org.exolab.castor.xml.NodeType.Attribute);
         descUltTermine.setImmutable(true);
-        XMLFieldHandler validator = new XMLFieldHandler() {
+        XMLFieldHandler fieldHandler = new XMLFieldHandler() {
             @Override
 			public Object getValue(Object obj)
                     throws IllegalStateException {
@@ -58,7 +58,7 @@ public class ClasseTypeDescriptor extends DatiElementoTypeDescriptor {
             }
 
         };
-        descUltTermine.setHandler(validator);
+        descUltTermine.setHandler(fieldHandler);
         addFieldDescriptor(descUltTermine);
         FieldValidator fieldValidator = new FieldValidator();
         {
@@ -71,7 +71,7 @@ public class ClasseTypeDescriptor extends DatiElementoTypeDescriptor {
         // This XML name is never read or written. Because the field is a container, its T676 or
         // T686 child is placed directly inside the ClasseType element.
         XMLFieldDescriptorImpl descClasseTypeChoice = new XMLFieldDescriptorImpl(it.renrolor.sbn.ejb.model.unimarcmodel.ClasseTypeChoice.class, "_classeTypeChoice", "-error-if-this-is-used-", org.exolab.castor.xml.NodeType.Element);
-        validator = new XMLFieldHandler() {
+        fieldHandler = new XMLFieldHandler() {
             @Override
 			public Object getValue(Object obj)
                     throws IllegalStateException {
@@ -96,7 +96,7 @@ public class ClasseTypeDescriptor extends DatiElementoTypeDescriptor {
             }
 
         };
-        descClasseTypeChoice.setHandler(validator);
+        descClasseTypeChoice.setHandler(fieldHandler);
         // Container: no XML element of its own, only its contents.
         descClasseTypeChoice.setContainer(true);
         // Supplied explicitly so the container's contents are mapped with

@@ -22,12 +22,12 @@ public class TabLinguaDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
 
 		// codice is required: at least one occurrence, at most 10 characters, whitespace kept as
 		// is.
-		org.exolab.castor.xml.util.XMLFieldDescriptorImpl simpleHandler = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_codice", "codice", org.exolab.castor.xml.NodeType.Element);
 		// Marks the String as immutable, so Castor assigns a whole new value rather than changing
 		// one in place.
-		simpleHandler.setImmutable(true);
-		simpleHandler.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+		desc.setImmutable(true);
+		desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
 			public Object getValue(Object object) throws IllegalStateException {
 				TabLingua target;
 				target = (TabLingua) object;
@@ -51,9 +51,9 @@ public class TabLinguaDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
 				return null;
 			}
 		});
-		simpleHandler.setRequired(true);
-		simpleHandler.setMultivalued(false);
-		addFieldDescriptor(simpleHandler);
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
 
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		fieldValidator.setMinOccurs(1);
@@ -63,12 +63,12 @@ public class TabLinguaDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
 			typeVal.setWhiteSpace("preserve");
 			fieldValidator.setValidator(typeVal);
 		}
-		simpleHandler.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 		// idLingua is a required int. The handler maps the has-flag to null, so an unset id is
 		// treated as absent rather than as 0.
-		simpleHandler = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(int.class, "_idLingua", "idLingua",
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(int.class, "_idLingua", "idLingua",
 				org.exolab.castor.xml.NodeType.Element);
-		simpleHandler.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+		desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
 			public Object getValue(Object object) throws IllegalStateException {
 				TabLingua target;
 				target = (TabLingua) object;
@@ -96,22 +96,22 @@ public class TabLinguaDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
 				return null;
 			}
 		});
-		simpleHandler.setRequired(true);
-		simpleHandler.setMultivalued(false);
-		addFieldDescriptor(simpleHandler);
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		fieldValidator.setMinOccurs(1);
 		{
 			org.exolab.castor.xml.validators.IntegerValidator typeVal = new org.exolab.castor.xml.validators.IntegerValidator();
 			fieldValidator.setValidator(typeVal);
 		}
-		simpleHandler.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 		// cd6392b is optional, with no setRequired and no minOccurs, and holds at most 3
 		// characters.
-		simpleHandler = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_cd6392b",
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_cd6392b",
 				"cd6392b", org.exolab.castor.xml.NodeType.Element);
-		simpleHandler.setImmutable(true);
-		simpleHandler.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+		desc.setImmutable(true);
+		desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
 			public Object getValue(Object object) throws IllegalStateException {
 				TabLingua target;
 				target = (TabLingua) object;
@@ -132,8 +132,8 @@ public class TabLinguaDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
 				return null;
 			}
 		});
-		simpleHandler.setMultivalued(false);
-		addFieldDescriptor(simpleHandler);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
 
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		{
@@ -142,12 +142,12 @@ public class TabLinguaDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
 			typeVal.setWhiteSpace("preserve");
 			fieldValidator.setValidator(typeVal);
 		}
-		simpleHandler.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 		// cd6392t is optional and holds at most 3 characters.
-		simpleHandler = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_cd6392t",
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_cd6392t",
 				"cd6392t", org.exolab.castor.xml.NodeType.Element);
-		simpleHandler.setImmutable(true);
-		simpleHandler.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+		desc.setImmutable(true);
+		desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
 			public Object getValue(Object object) throws IllegalStateException {
 				TabLingua target;
 				target = (TabLingua) object;
@@ -168,8 +168,8 @@ public class TabLinguaDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
 				return null;
 			}
 		});
-		simpleHandler.setMultivalued(false);
-		addFieldDescriptor(simpleHandler);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
 
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		{
@@ -178,12 +178,12 @@ public class TabLinguaDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
 			typeVal.setWhiteSpace("preserve");
 			fieldValidator.setValidator(typeVal);
 		}
-		simpleHandler.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 		// cd6391 is optional and holds at most 2 characters.
-		simpleHandler = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_cd6391",
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_cd6391",
 				"cd6391", org.exolab.castor.xml.NodeType.Element);
-		simpleHandler.setImmutable(true);
-		simpleHandler.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+		desc.setImmutable(true);
+		desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
 			public Object getValue(Object object) throws IllegalStateException {
 				TabLingua target;
 				target = (TabLingua) object;
@@ -204,8 +204,8 @@ public class TabLinguaDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
 				return null;
 			}
 		});
-		simpleHandler.setMultivalued(false);
-		addFieldDescriptor(simpleHandler);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
 
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		{
@@ -214,12 +214,12 @@ public class TabLinguaDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
 			typeVal.setWhiteSpace("preserve");
 			fieldValidator.setValidator(typeVal);
 		}
-		simpleHandler.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 		// fl_valido_636 is required and limited to a single character.
-		simpleHandler = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_fl_valido_636",
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_fl_valido_636",
 				"fl_valido_636", org.exolab.castor.xml.NodeType.Element);
-		simpleHandler.setImmutable(true);
-		simpleHandler.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+		desc.setImmutable(true);
+		desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
 			public Object getValue(Object object) throws IllegalStateException {
 				TabLingua target;
 				target = (TabLingua) object;
@@ -240,9 +240,9 @@ public class TabLinguaDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
 				return null;
 			}
 		});
-		simpleHandler.setRequired(true);
-		simpleHandler.setMultivalued(false);
-		addFieldDescriptor(simpleHandler);
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
 
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		fieldValidator.setMinOccurs(1);
@@ -252,12 +252,12 @@ public class TabLinguaDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
 			typeVal.setWhiteSpace("preserve");
 			fieldValidator.setValidator(typeVal);
 		}
-		simpleHandler.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 		// dsFonteLingua is required and holds at most 80 characters.
-		simpleHandler = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_dsFonteLingua",
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_dsFonteLingua",
 				"dsFonteLingua", org.exolab.castor.xml.NodeType.Element);
-		simpleHandler.setImmutable(true);
-		simpleHandler.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+		desc.setImmutable(true);
+		desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
 			public Object getValue(Object object) throws IllegalStateException {
 				TabLingua target;
 				target = (TabLingua) object;
@@ -278,9 +278,9 @@ public class TabLinguaDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
 				return null;
 			}
 		});
-		simpleHandler.setRequired(true);
-		simpleHandler.setMultivalued(false);
-		addFieldDescriptor(simpleHandler);
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
 
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		fieldValidator.setMinOccurs(1);
@@ -290,12 +290,12 @@ public class TabLinguaDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
 			typeVal.setWhiteSpace("preserve");
 			fieldValidator.setValidator(typeVal);
 		}
-		simpleHandler.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 		// ntLingua is optional and holds at most 320 characters.
-		simpleHandler = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_ntLingua",
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_ntLingua",
 				"ntLingua", org.exolab.castor.xml.NodeType.Element);
-		simpleHandler.setImmutable(true);
-		simpleHandler.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+		desc.setImmutable(true);
+		desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
 			public Object getValue(Object object) throws IllegalStateException {
 				TabLingua target;
 				target = (TabLingua) object;
@@ -316,8 +316,8 @@ public class TabLinguaDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
 				return null;
 			}
 		});
-		simpleHandler.setMultivalued(false);
-		addFieldDescriptor(simpleHandler);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
 
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		{
@@ -326,7 +326,7 @@ public class TabLinguaDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
 			typeVal.setWhiteSpace("preserve");
 			fieldValidator.setValidator(typeVal);
 		}
-		simpleHandler.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 	}
 
 	public org.exolab.castor.mapping.AccessMode getAccessMode() {

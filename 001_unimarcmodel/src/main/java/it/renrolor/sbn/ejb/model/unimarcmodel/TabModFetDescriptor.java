@@ -22,9 +22,9 @@ public class TabModFetDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
 		this.xmlName = "tabModFet";
 		org.exolab.castor.xml.FieldValidator fieldValidator = null;
 
-		org.exolab.castor.xml.util.XMLFieldDescriptorImpl simpleHandler = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				int.class, "_idElemento", "idElemento", org.exolab.castor.xml.NodeType.Element);
-		simpleHandler.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+		desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
 			public Object getValue(Object object) throws IllegalStateException {
 				TabModFet target;
 				target = (TabModFet) object;
@@ -54,20 +54,20 @@ public class TabModFetDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
 				return null;
 			}
 		});
-		simpleHandler.setRequired(true);
-		simpleHandler.setMultivalued(false);
-		addFieldDescriptor(simpleHandler);
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		fieldValidator.setMinOccurs(1);
 		{
 			org.exolab.castor.xml.validators.IntegerValidator typeVal = new org.exolab.castor.xml.validators.IntegerValidator();
 			fieldValidator.setValidator(typeVal);
 		}
-		simpleHandler.setValidator(fieldValidator);
-		simpleHandler = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_cdElemento",
+		desc.setValidator(fieldValidator);
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_cdElemento",
 				"cdElemento", org.exolab.castor.xml.NodeType.Element);
-		simpleHandler.setImmutable(true);
-		simpleHandler.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+		desc.setImmutable(true);
+		desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
 			public Object getValue(Object object) throws IllegalStateException {
 				TabModFet target;
 				target = (TabModFet) object;
@@ -88,9 +88,9 @@ public class TabModFetDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
 				return null;
 			}
 		});
-		simpleHandler.setRequired(true);
-		simpleHandler.setMultivalued(false);
-		addFieldDescriptor(simpleHandler);
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
 
 		// cdElemento needs at least one occurrence, holds at most 10 characters and keeps
 		// whitespace as is.
@@ -102,7 +102,7 @@ public class TabModFetDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
 			typeVal.setWhiteSpace("preserve");
 			fieldValidator.setValidator(typeVal);
 		}
-		simpleHandler.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 	}
 
 	public org.exolab.castor.mapping.AccessMode getAccessMode() {
